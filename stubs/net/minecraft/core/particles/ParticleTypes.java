@@ -1,0 +1,6 @@
+// Stands in for the game's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType("minecraft:explosion");
+}

@@ -1,0 +1,9 @@
+// Stands in for the game's SimpleParticleType.
+package net.minecraft.core.particles;
+
+public record SimpleParticleType(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's Explosion.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.*;
+
+public record Explosion(Entity source, double x, double y, double z, float power, BlockInteraction interaction) {
+	public enum BlockInteraction {
+		DESTROY
+	}
+}
