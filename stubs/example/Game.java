@@ -47,17 +47,13 @@ public class Game {
 			asked.forEach(System.out::println);
 	}
 
-	/**
-	 * Loads the mod once, as Forge does: constructs the class of the mod that mods.toml names,
-	 * subscribes the classes marked for the mod bus on a client, then posts the registry events in the
-	 * game's order and the renderer event.
-	 */
+	// Loads the mod once, as Forge does on a client.
 	public static synchronized void load() throws Exception {
 		if (renderers != null)
 			return;
 		Path modsToml = Path.of(Game.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		modId = Files.readAllLines(modsToml).stream().filter(line -> line.startsWith("modId=")).findFirst().orElseThrow().split("\"")[1];
-		// Loaded but not initialised: the mod's constructor comes first.
+		// Loaded, not initialised: the mod's constructor comes first.
 		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -78,10 +74,7 @@ public class Game {
 		renderers = event;
 	}
 
-	/**
-	 * Puts a player at 0.5 64 0.5 in the level, facing a wall two blocks deep at z 5 and 6, has it use
-	 * a stack of the item, and ticks what that launched until it is gone, 100 ticks at most.
-	 */
+	// A player at 0.5 64 0.5 faces a wall at z 5 and 6, uses the item and waits until what it launched is gone.
 	public static Player fire(Item item, Level level) {
 		for (int x = -3; x <= 3; x++)
 			for (int y = 61; y <= 69; y++)

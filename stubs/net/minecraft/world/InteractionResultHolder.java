@@ -5,8 +5,4 @@ public record InteractionResultHolder<T>(String result, T object) {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return new InteractionResultHolder<>(clientSide ? "SUCCESS" : "CONSUME", object);
 	}
-
-	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>("PASS", object);
-	}
 }

@@ -18,7 +18,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.m_21120_(hand));
+		return new InteractionResultHolder<>("PASS", player.m_21120_(hand));
 	}
 
 	public static class Properties {
