@@ -37,9 +37,8 @@ public abstract class ZafiroArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The equip sound is resolved by name on every call, and the cast assumes the
-				// registry returns a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// The equip sound is resolved by name on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
@@ -59,7 +58,7 @@ public abstract class ZafiroArmorItem extends ArmorItem {
 			@Override
 			public float m_6651_() {
 				// Toughness of 2.5 is applied to each piece.
-				return (float) 2.5;
+				return 2.5f;
 			}
 
 			@Override

@@ -10,11 +10,11 @@ public class IronMissileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One particle is emitted at the hit point, and only on the server.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 1, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			// Power 4 is half the gold missile's blast; it destroys blocks on the server only.
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 	}

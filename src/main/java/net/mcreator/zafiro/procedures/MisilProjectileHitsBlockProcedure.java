@@ -13,11 +13,11 @@ import net.minecraft.world.phys.Vec3;
 public class MisilProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 3, 3, 3, 2);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 2);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Power 64 is applied before the lightning strike and only runs server side.
-				_level.m_46511_(null, x, y, z, (float) 64, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 64, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

@@ -13,12 +13,12 @@ import net.minecraft.world.phys.Vec3;
 public class NovaMissileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 6, 3, 3, 3, 2);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 6, 3, 3, 3, 2);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Power 128 is the largest blast here; the lightning that follows uses the same
 				// position.
-				_level.m_46511_(null, x, y, z, (float) 128, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 128, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

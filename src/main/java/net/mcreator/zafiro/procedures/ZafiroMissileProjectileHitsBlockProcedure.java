@@ -9,11 +9,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class ZafiroMissileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 4, 3, 3, 3, 4);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 4, 3, 3, 3, 4);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Power 32, server side only, and blocks are destroyed.
-				_level.m_46511_(null, x, y, z, (float) 32, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 32, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 	}
