@@ -1,7 +1,6 @@
 package net.mcreator.zafiro.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,16 +13,15 @@ import net.minecraftforge.fml.common.Mod;
 public class ZafiroModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Each missile type is drawn as its flying item sprite; the raw cast lets the generic
-		// entity type fit the renderer factory.
-		event.registerEntityRenderer((EntityType) ZafiroModEntities.MISIL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZafiroModEntities.DIAMOND_MISSILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZafiroModEntities.GOLD_MISSILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZafiroModEntities.IRON_MISSILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZafiroModEntities.ZAFIRO_MISSILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZafiroModEntities.NOVA_MISSILE.get(), ThrownItemRenderer::new);
+		// Each missile type is drawn as its flying item sprite.
+		event.registerEntityRenderer(ZafiroModEntities.MISIL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZafiroModEntities.DIAMOND_MISSILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZafiroModEntities.GOLD_MISSILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZafiroModEntities.IRON_MISSILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZafiroModEntities.ZAFIRO_MISSILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZafiroModEntities.NOVA_MISSILE.get(), ThrownItemRenderer::new);
 		// Every projectile entity type needs a renderer here, or the client has none to draw it
 		// with.
-		event.registerEntityRenderer((EntityType) ZafiroModEntities.GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZafiroModEntities.GRENADE.get(), ThrownItemRenderer::new);
 	}
 }
