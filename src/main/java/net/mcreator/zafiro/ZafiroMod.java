@@ -29,9 +29,7 @@ public class ZafiroMod {
 	 * The channel announces version "1" and accepts a peer only if its version string equals
 	 * PROTOCOL_VERSION on both client and server sides.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("zafiro", "zafiro"), () -> {
-		return "1";
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("zafiro", "zafiro"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next discriminator to hand out; each registered message takes the current value, so IDs run
 	 * 0, 1, 2 in call order.
