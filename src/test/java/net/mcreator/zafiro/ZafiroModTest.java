@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 
 /**
- * Loads the mod once, as the game does in stubs/example, and checks each of its jobs.
+ * Loads the mod once, as the game does in stubs/example, and checks what each part of it does.
  */
 class ZafiroModTest {
 	@BeforeAll
